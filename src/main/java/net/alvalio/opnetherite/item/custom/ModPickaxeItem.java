@@ -1,0 +1,15 @@
+package net.alvalio.opnetherite.item.custom;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+
+/**
+ * Adds no behavior to class_1810 and passes all arguments through unchanged.
+ */
+public class ModPickaxeItem extends class_1810 {
+
+    public ModPickaxeItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}
