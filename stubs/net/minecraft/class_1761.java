@@ -1,0 +1,7 @@
+package net.minecraft;
+
+import java.util.function.Supplier;
+
+// Stand-in for Minecraft's ItemGroup.
+public record class_1761(class_2960 id, Supplier<class_1799> icon) {
+}
